@@ -1,0 +1,6 @@
+// Titanium Facebook module stand-in.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

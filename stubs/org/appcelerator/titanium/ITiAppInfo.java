@@ -1,0 +1,7 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getName();
+}
