@@ -31,8 +31,8 @@ public final class WirelessApplication extends TiApplication
 		KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
 		TiFacebookModule.onAppCreate(this);
-		KrollModuleInfo ai = new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","7.0.0","facebook","Mark Mokryn and Ashraf A. S. (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Mark Mokryn, Copyright (c) 2009-present by Appcelerator");
-		KrollModule.addCustomModuleInfo(ai);
+		KrollModuleInfo moduleInfo = new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","7.0.0","facebook","Mark Mokryn and Ashraf A. S. (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Mark Mokryn, Copyright (c) 2009-present by Appcelerator");
+		KrollModule.addCustomModuleInfo(moduleInfo);
 	}
 
 	/**
